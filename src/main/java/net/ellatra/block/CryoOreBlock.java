@@ -1,0 +1,9 @@
+package net.ellatra.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CryoOreBlock extends Block {
+	public CryoOreBlock(Properties properties) {
+		super(properties);
+	}
+}

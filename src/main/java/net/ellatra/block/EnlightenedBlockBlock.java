@@ -1,0 +1,9 @@
+package net.ellatra.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class EnlightenedBlockBlock extends Block {
+	public EnlightenedBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// MC stand-in.
+package net.minecraft.client.animation;
+public class KeyframeAnimation {
+	public void apply(net.minecraft.world.entity.AnimationState state, float ageInTicks, float speed) {}
+	public void applyWalk(float walkAnimationPos, float walkAnimationSpeed, float timeMultiplier, float speedMultiplier) {}
+}

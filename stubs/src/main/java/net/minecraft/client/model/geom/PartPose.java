@@ -1,0 +1,5 @@
+// MC stand-in.
+package net.minecraft.client.model.geom;
+public class PartPose {
+	public static final PartPose ZERO = new PartPose();
+}

@@ -1,0 +1,5 @@
+// MC stand-in.
+package net.minecraft.client.renderer.entity.state;
+public class LivingEntityRenderState {
+	public float ageInTicks, yRot, walkAnimationPos, walkAnimationSpeed;
+}

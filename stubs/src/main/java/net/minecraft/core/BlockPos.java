@@ -1,0 +1,4 @@
+// MC stand-in.
+package net.minecraft.core;
+public class BlockPos {
+}

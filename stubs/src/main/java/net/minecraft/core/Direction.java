@@ -1,0 +1,3 @@
+// MC stand-in.
+package net.minecraft.core;
+public enum Direction { UP }
