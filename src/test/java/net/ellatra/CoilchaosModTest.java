@@ -33,7 +33,7 @@ public class CoilchaosModTest {
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		System.out.println("slots 1 to 3: " + fuse(useFuser(new Level(false)), args));
+		System.out.println(fuse(useFuser(new Level(false)), args));
 	}
 
 	static Player useFuser(Level level) {

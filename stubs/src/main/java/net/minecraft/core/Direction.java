@@ -1,3 +1,4 @@
 // MC stand-in.
 package net.minecraft.core;
-public enum Direction { UP }
+public class Direction {
+}
