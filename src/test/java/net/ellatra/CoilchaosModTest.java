@@ -23,9 +23,7 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import org.junit.*;
 
-/**
- * The tests, and README's example: a player fuses the two items named.
- */
+/** The tests, and README's example: a player fuses the two items named. */
 public class CoilchaosModTest {
 	Level level = new Level(false);
 	Player player = useFuser(level);

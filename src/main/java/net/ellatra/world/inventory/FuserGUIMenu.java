@@ -23,6 +23,8 @@ public class FuserGUIMenu extends AbstractContainerMenu implements CoilchaosModM
 		super(CoilchaosModMenus.FUSER_GUI.get(), id);
 		for (int key = 1; key <= 3; key++)
 			this.customSlots.put(key, this.addSlot(new Slot(container, key - 1, key * 36, 35)));
+		for (int index = 0; index < 36; index++)
+			this.addSlot(new Slot(inv, index, 8 + index % 9 * 18, index < 9 ? 142 : 66 + index / 9 * 18));
 	}
 
 	@Override

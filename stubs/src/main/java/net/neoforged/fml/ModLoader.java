@@ -1,4 +1,4 @@
-// NeoForge stand-in: the game's part in loading the mod.
+// NeoForge stand-in: loads the mod as the game does.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.List;

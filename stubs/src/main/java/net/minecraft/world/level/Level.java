@@ -1,4 +1,4 @@
-// MC stand-in: a level holding one placed block's entity.
+// MC stand-in: holds one block entity.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.BlockEntity;

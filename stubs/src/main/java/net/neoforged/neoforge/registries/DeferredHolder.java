@@ -5,5 +5,5 @@ public class DeferredHolder<R, T extends R> {
 	ResourceLocation id;
 	Object value;
 	public ResourceLocation getId() { return id; }
-	public T get() { return (T) java.util.Objects.requireNonNull(value, () -> "Registry object not present: " + id.path()); }
+	public T get() { return (T) java.util.Objects.requireNonNull(value, () -> "Not registered: " + id.path()); }
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public static Map<ModelLayerLocation, Supplier> layers = new HashMap<>();
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<net.minecraft.client.model.geom.builders.LayerDefinition> supplier) { layers.put(layer, supplier); }
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<?> supplier) { layers.put(layer, supplier); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public static Map<Object, EntityRendererProvider> renderers = new HashMap<>();

@@ -1,6 +1,5 @@
 // MC stand-in.
 package net.minecraft.client.gui.screens.inventory;
 public abstract class AbstractContainerScreen<T> {
-	public T menu;
-	protected AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { this.menu = menu; }
+	protected AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
 }
