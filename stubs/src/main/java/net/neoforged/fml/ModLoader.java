@@ -1,4 +1,4 @@
-// NeoForge stand-in: loads the mod as the game does.
+// NeoForge stand-in.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.List;
