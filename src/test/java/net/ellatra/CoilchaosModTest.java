@@ -89,15 +89,21 @@ public class CoilchaosModTest {
 		assertEquals("empty empty fuse_coil", fuse(player, "speed_coil", "gravity_coil"));
 		assertEquals("empty empty fuse_coil", fuse(player, "gravity_coil", "speed_coil"));
 		assertEquals("coil coil empty", fuse(player, "coil", "coil"));
+		fuser.getItem(0).setCount(2);
+		fuser.setItem(1, new ItemStack(SPEED_CHARGE.get()));
+		fuser.getItem(1).setCount(2);
+		player.tick();
+		player.tick();
+		assertEquals(2, fuser.getItem(2).getCount());
 	}
 
 	@Test
 	public void opensItsMenuAndScreenAndKeepsItsItems() {
 		fuse(player, "coil", "coil");
 		assertNotNull(RegisterMenuScreensEvent.screens.get(CoilchaosModMenus.FUSER_GUI.get()).create(player.containerMenu, null, null));
-		ValueOutput saved = new ValueOutput();
+		var saved = new ValueOutput();
 		fuser.saveWithoutMetadata(saved);
-		FuserBlockEntity loaded = CoilchaosModBlockEntities.FUSER.get().create(null, null);
+		var loaded = CoilchaosModBlockEntities.FUSER.get().create(null, null);
 		loaded.loadWithComponents(new ValueInput(saved));
 		assertSame(COIL.get(), loaded.getItem(1).getItem());
 	}

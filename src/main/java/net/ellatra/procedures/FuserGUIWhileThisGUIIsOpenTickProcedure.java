@@ -20,19 +20,16 @@ public class FuserGUIWhileThisGUIIsOpenTickProcedure {
 		// Any entity that is not a player with this menu yields EMPTY, so no recipe can match.
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof CoilchaosModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == CoilchaosModItems.COIL.get())
 				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof CoilchaosModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == CoilchaosModItems.SPEED_CHARGE.get())) {
-			// Slot 3 is overwritten, not merged, so an item already there is lost on each craft.
 			if (entity instanceof Player _player && _player.containerMenu instanceof CoilchaosModMenus.MenuAccessor _current) {
 				Map<Integer, Slot> slots = _current.getSlots();
 				{
 					ItemStack _setstack = new ItemStack(CoilchaosModItems.SPEED_COIL.get()).copy();
-					// Output is always exactly one item, however many inputs were stacked.
 					_setstack.setCount(1);
-					((Slot) slots.get(3)).set(_setstack);
+					if (!((Slot) slots.get(3)).safeInsert(_setstack).isEmpty())
+						return;
 				}
-				((Slot) slots.get(1)).set(ItemStack.EMPTY);
-				((Slot) slots.get(2)).set(ItemStack.EMPTY);
-				// Clears slots 1 and 2 whole stacks, so stacked inputs are consumed entirely for
-				// one output.
+				((Slot) slots.get(1)).remove(1);
+				((Slot) slots.get(2)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof CoilchaosModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == CoilchaosModItems.COIL.get())
@@ -43,10 +40,11 @@ public class FuserGUIWhileThisGUIIsOpenTickProcedure {
 				{
 					ItemStack _setstack = new ItemStack(CoilchaosModItems.GRAVITY_COIL.get()).copy();
 					_setstack.setCount(1);
-					((Slot) slots.get(3)).set(_setstack);
+					if (!((Slot) slots.get(3)).safeInsert(_setstack).isEmpty())
+						return;
 				}
-				((Slot) slots.get(1)).set(ItemStack.EMPTY);
-				((Slot) slots.get(2)).set(ItemStack.EMPTY);
+				((Slot) slots.get(1)).remove(1);
+				((Slot) slots.get(2)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof CoilchaosModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == CoilchaosModItems.COIL.get())
@@ -56,10 +54,11 @@ public class FuserGUIWhileThisGUIIsOpenTickProcedure {
 				{
 					ItemStack _setstack = new ItemStack(CoilchaosModItems.REGEN_COIL.get()).copy();
 					_setstack.setCount(1);
-					((Slot) slots.get(3)).set(_setstack);
+					if (!((Slot) slots.get(3)).safeInsert(_setstack).isEmpty())
+						return;
 				}
-				((Slot) slots.get(1)).set(ItemStack.EMPTY);
-				((Slot) slots.get(2)).set(ItemStack.EMPTY);
+				((Slot) slots.get(1)).remove(1);
+				((Slot) slots.get(2)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((((entity instanceof Player _plr && _plr.containerMenu instanceof CoilchaosModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == CoilchaosModItems.SPEED_COIL.get())
@@ -71,10 +70,11 @@ public class FuserGUIWhileThisGUIIsOpenTickProcedure {
 				{
 					ItemStack _setstack = new ItemStack(CoilchaosModItems.FUSE_COIL.get()).copy();
 					_setstack.setCount(1);
-					((Slot) slots.get(3)).set(_setstack);
+					if (!((Slot) slots.get(3)).safeInsert(_setstack).isEmpty())
+						return;
 				}
-				((Slot) slots.get(1)).set(ItemStack.EMPTY);
-				((Slot) slots.get(2)).set(ItemStack.EMPTY);
+				((Slot) slots.get(1)).remove(1);
+				((Slot) slots.get(2)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
