@@ -22,14 +22,10 @@ public class FuserGUIWhileThisGUIIsOpenTickProcedure {
 				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof CoilchaosModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == CoilchaosModItems.SPEED_CHARGE.get())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CoilchaosModMenus.MenuAccessor _current) {
 				Map<Integer, Slot> slots = _current.getSlots();
-				{
-					ItemStack _setstack = new ItemStack(CoilchaosModItems.SPEED_COIL.get()).copy();
-					_setstack.setCount(1);
-					if (!((Slot) slots.get(3)).safeInsert(_setstack).isEmpty())
-						return;
-				}
-				((Slot) slots.get(1)).remove(1);
-				((Slot) slots.get(2)).remove(1);
+				if (!slots.get(3).safeInsert(new ItemStack(CoilchaosModItems.SPEED_COIL.get())).isEmpty())
+					return;
+				slots.get(1).remove(1);
+				slots.get(2).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof CoilchaosModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == CoilchaosModItems.COIL.get())
@@ -37,28 +33,20 @@ public class FuserGUIWhileThisGUIIsOpenTickProcedure {
 			// Checked only when the speed recipe failed; branch order decides which recipe wins.
 			if (entity instanceof Player _player && _player.containerMenu instanceof CoilchaosModMenus.MenuAccessor _current) {
 				Map<Integer, Slot> slots = _current.getSlots();
-				{
-					ItemStack _setstack = new ItemStack(CoilchaosModItems.GRAVITY_COIL.get()).copy();
-					_setstack.setCount(1);
-					if (!((Slot) slots.get(3)).safeInsert(_setstack).isEmpty())
-						return;
-				}
-				((Slot) slots.get(1)).remove(1);
-				((Slot) slots.get(2)).remove(1);
+				if (!slots.get(3).safeInsert(new ItemStack(CoilchaosModItems.GRAVITY_COIL.get())).isEmpty())
+					return;
+				slots.get(1).remove(1);
+				slots.get(2).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof CoilchaosModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == CoilchaosModItems.COIL.get())
 				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof CoilchaosModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == CoilchaosModItems.HEALING_CHARGE.get())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CoilchaosModMenus.MenuAccessor _current) {
 				Map<Integer, Slot> slots = _current.getSlots();
-				{
-					ItemStack _setstack = new ItemStack(CoilchaosModItems.REGEN_COIL.get()).copy();
-					_setstack.setCount(1);
-					if (!((Slot) slots.get(3)).safeInsert(_setstack).isEmpty())
-						return;
-				}
-				((Slot) slots.get(1)).remove(1);
-				((Slot) slots.get(2)).remove(1);
+				if (!slots.get(3).safeInsert(new ItemStack(CoilchaosModItems.REGEN_COIL.get())).isEmpty())
+					return;
+				slots.get(1).remove(1);
+				slots.get(2).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (((((entity instanceof Player _plr && _plr.containerMenu instanceof CoilchaosModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == CoilchaosModItems.SPEED_COIL.get())
@@ -67,14 +55,10 @@ public class FuserGUIWhileThisGUIIsOpenTickProcedure {
 						&& ((entity instanceof Player _plr && _plr.containerMenu instanceof CoilchaosModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == CoilchaosModItems.SPEED_COIL.get())))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CoilchaosModMenus.MenuAccessor _current) {
 				Map<Integer, Slot> slots = _current.getSlots();
-				{
-					ItemStack _setstack = new ItemStack(CoilchaosModItems.FUSE_COIL.get()).copy();
-					_setstack.setCount(1);
-					if (!((Slot) slots.get(3)).safeInsert(_setstack).isEmpty())
-						return;
-				}
-				((Slot) slots.get(1)).remove(1);
-				((Slot) slots.get(2)).remove(1);
+				if (!slots.get(3).safeInsert(new ItemStack(CoilchaosModItems.FUSE_COIL.get())).isEmpty())
+					return;
+				slots.get(1).remove(1);
+				slots.get(2).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
