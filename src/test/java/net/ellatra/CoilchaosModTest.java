@@ -120,7 +120,7 @@ public class CoilchaosModTest {
 		var battler = (DualSpeedBattlerEntity) type.create(new Level(true));
 		assertEquals(10, EntityAttributeCreationEvent.attributes.get(type).values().get(Attributes.MAX_HEALTH), 0);
 		battler.tick();
-		assertTrue(battler.animationState0.started);
+		assertTrue(battler.idleAnimationState.started);
 		var renderer = (DualSpeedBattlerRenderer) EntityRenderersEvent.RegisterRenderers.renderers.get(type).create(new EntityRendererProvider.Context());
 		var state = renderer.createRenderState();
 		renderer.extractRenderState(battler, state, 0);

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class DualSpeedBattlerEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public DualSpeedBattlerEntity(EntityType<DualSpeedBattlerEntity> type, Level world) {
 		super(type, world);
@@ -22,7 +22,7 @@ public class DualSpeedBattlerEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide())
-			this.animationState0.startIfStopped(this.tickCount);
+			this.idleAnimationState.startIfStopped(this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

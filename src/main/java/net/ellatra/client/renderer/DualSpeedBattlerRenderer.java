@@ -44,13 +44,13 @@ public class DualSpeedBattlerRenderer extends MobRenderer<DualSpeedBattlerEntity
 
 	private static final class AnimatedModel extends Modelzombie {
         private DualSpeedBattlerEntity entity = null;
-        private final KeyframeAnimation keyframeAnimation0;
-	    private final KeyframeAnimation keyframeAnimation1;
+        private final KeyframeAnimation idleAnimation;
+	    private final KeyframeAnimation walkAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-	        this.keyframeAnimation0 = zombieAnimation.Idle.bake(root);
-	        this.keyframeAnimation1 = zombieAnimation.Walk.bake(root);
+	        this.idleAnimation = zombieAnimation.Idle.bake(root);
+	        this.walkAnimation = zombieAnimation.Walk.bake(root);
 		}
 
         public void setEntity(DualSpeedBattlerEntity entity) {
@@ -64,10 +64,10 @@ public class DualSpeedBattlerRenderer extends MobRenderer<DualSpeedBattlerEntity
 			this.root().getAllParts().forEach(ModelPart::resetPose);
             // Idle plays on the entity's own animation state, timed by age in ticks; this relies
             // on setEntity having been called, or entity is null here.
-            keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1f);
+            idleAnimation.apply(entity.idleAnimationState, state.ageInTicks, 1f);
             // Walk is driven by limb swing position and speed, so it fades out as the mob stops
             // moving.
-            keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+            walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			super.setupAnim(state);
 		}
 	}
