@@ -15,11 +15,11 @@ public class DualSpeedBattlerRenderer extends MobRenderer<DualSpeedBattlerEntity
 		super(context, new AnimatedModel(context.bakeLayer(Modelzombie.LAYER_LOCATION)), 0.5f);
 	}
 
-    /**
-     * Holds the last entity whose state was extracted; the renderer is shared, so this changes
-     * with each entity drawn.
-     */
-    private DualSpeedBattlerEntity entity = null;
+	/**
+	 * Holds the last entity whose state was extracted; the renderer is shared, so this changes
+	 * with each entity drawn.
+	 */
+	private DualSpeedBattlerEntity entity = null;
 
 	@Override
 	public LivingEntityRenderState createRenderState() {
@@ -43,31 +43,31 @@ public class DualSpeedBattlerRenderer extends MobRenderer<DualSpeedBattlerEntity
 	}
 
 	private static final class AnimatedModel extends Modelzombie {
-        private DualSpeedBattlerEntity entity = null;
-        private final KeyframeAnimation idleAnimation;
-	    private final KeyframeAnimation walkAnimation;
+		private DualSpeedBattlerEntity entity = null;
+		private final KeyframeAnimation idleAnimation;
+		private final KeyframeAnimation walkAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-	        this.idleAnimation = zombieAnimation.Idle.bake(root);
-	        this.walkAnimation = zombieAnimation.Walk.bake(root);
+			this.idleAnimation = zombieAnimation.Idle.bake(root);
+			this.walkAnimation = zombieAnimation.Walk.bake(root);
 		}
 
-        public void setEntity(DualSpeedBattlerEntity entity) {
-        	this.entity = entity;
-        }
+		public void setEntity(DualSpeedBattlerEntity entity) {
+			this.entity = entity;
+		}
 
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			// Parts are reset first, otherwise keyframe offsets from the previous frame or entity
 			// would build up.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-            // Idle plays on the entity's own animation state, timed by age in ticks; this relies
-            // on setEntity having been called, or entity is null here.
-            idleAnimation.apply(entity.idleAnimationState, state.ageInTicks, 1f);
-            // Walk is driven by limb swing position and speed, so it fades out as the mob stops
-            // moving.
-            walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			// Idle plays on the entity's own animation state, timed by age in ticks; this relies
+			// on setEntity having been called, or entity is null here.
+			idleAnimation.apply(entity.idleAnimationState, state.ageInTicks, 1f);
+			// Walk is driven by limb swing position and speed, so it fades out as the mob stops
+			// moving.
+			walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			super.setupAnim(state);
 		}
 	}
