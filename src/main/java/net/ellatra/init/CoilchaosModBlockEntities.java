@@ -2,7 +2,6 @@ package net.ellatra.init;
 
 import net.ellatra.block.entity.FuserBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -31,12 +30,11 @@ public class CoilchaosModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the fuser inventory to pipes and hoppers per side; the cast assumes
-		// FuserBlockEntity implements WorldlyContainer, else it fails at runtime.
+		// Exposes the fuser inventory to pipes and hoppers per side.
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				FUSER.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side)
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side)
 		);
 	}
 }
